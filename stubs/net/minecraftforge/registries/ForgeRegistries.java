@@ -1,0 +1,10 @@
+// Stand-in for Forge's ForgeRegistries: a registry key is the class of what it holds.
+package net.minecraftforge.registries;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final Class<Block> BLOCKS = Block.class;
+	public static final Class<Item> ITEMS = Item.class;
+}
