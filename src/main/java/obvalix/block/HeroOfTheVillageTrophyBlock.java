@@ -1,0 +1,5 @@
+package obvalix.block;
+
+/** Takes the cod trophy's plaque (facing, outline, rotation, mirror, drops) until it has a model of its own. */
+public class HeroOfTheVillageTrophyBlock extends CodTrophyBlock {
+}
