@@ -23,13 +23,14 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name);
+		String id = modid + ":" + name;
+		RegistryObject<I> object = new RegistryObject<>(id);
 		Runnable entry = () -> {
 			object.value = supplier.get();
-			IDS.put(object.value, modid + ":" + name);
+			IDS.put(object.value, id);
 		};
 		if (entries.putIfAbsent(name, entry) != null)
-			throw new IllegalArgumentException("Duplicate registration " + modid + ":" + name);
+			throw new IllegalArgumentException("Duplicate registration " + id);
 		return object;
 	}
 
