@@ -20,12 +20,12 @@ public class StandInLoader {
 		FMLJavaModLoadingContext.get().getModEventBus().post();
 		System.out.println("Loaded mod " + mod.value());
 		Map<Object, String> ids = DeferredRegister.IDS;
-		ids.forEach((entry, id) -> System.out.println(entry.getClass().getSimpleName() + " " + id));
-		for (Object entry : ids.keySet()) {
+		ids.forEach((entry, id) -> {
+			System.out.println(entry.getClass().getSimpleName() + " " + id);
 			if (entry instanceof CreativeModeTab tab) {
-				System.out.println(ids.get(tab) + ": title " + tab.title().key() + ", icon " + ids.get(tab.icon().get().item()));
+				System.out.println(id + ": title " + tab.title().key() + ", icon " + ids.get(tab.icon().get().item()));
 				tab.displayItems().forEach(stack -> System.out.println("  " + ids.get(stack.item()) + " x" + stack.count()));
 			}
-		}
+		});
 	}
 }
